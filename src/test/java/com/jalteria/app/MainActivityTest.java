@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -20,13 +19,12 @@ public class MainActivityTest {
     Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.jalteria.app");
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    ActivityController<MainActivity> controller =
-        Robolectric.buildActivity(MainActivity.class, launch).setup();
-    MainActivity activity = controller.get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     TypedValue colorPrimary = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, colorPrimary, true);
     assertEquals(R.color.colorPrimary, colorPrimary.resourceId);
+    // The manifest's splash theme comes first; onCreate must replace it.
     assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
 }
